@@ -43,6 +43,11 @@ public class RingtoneActionsActivity extends Activity implements View.OnClickLis
         setAsContactButton = (ImageButton) findViewById(R.id.btn_set_as_contact);
         notificationButton = (ImageButton) findViewById(R.id.btn_notification);
         deleteButton = (ImageButton) findViewById(R.id.btn_delete);
+        defaultRingtoneButton.setOnClickListener(this);
+        setAsNotificationButton.setOnClickListener(this);
+        setAsContactButton.setOnClickListener(this);
+        notificationButton.setOnClickListener(this);
+        deleteButton.setOnClickListener(this);
     }
 
     @Override
