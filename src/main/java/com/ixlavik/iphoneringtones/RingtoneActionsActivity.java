@@ -35,8 +35,8 @@ public class RingtoneActionsActivity extends Activity implements View.OnClickLis
         // failing.
         songInfoPosition = getIntent().getIntExtra(EXTRA_SONG_INFO_POSITION, 0);
         // The position is an index into the list from Util.getAllSong, so it must be within that
-        // list's bounds, and the element at that index must be a SongInfo for the cast to succeed.
-        songInfo = (SongInfo) Util.getAllSong(RingtoneActionsActivity.this).get(songInfoPosition);
+        // list's bounds.
+        songInfo = Util.getAllSong(RingtoneActionsActivity.this).get(songInfoPosition);
 
         defaultRingtoneButton = (ImageButton) findViewById(R.id.btn_default_ringtone);
         setAsNotificationButton = (ImageButton) findViewById(R.id.btn_set_as_notification);
