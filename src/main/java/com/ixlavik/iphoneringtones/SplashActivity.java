@@ -24,13 +24,12 @@ public class SplashActivity extends Activity {
 
         @Override
         public void run() {
-            long currentMilliseconds = System.currentTimeMillis();
             // With seconds starting at 3 and one tick per second, Main opens on the third tick,
             // about 3 seconds in.
             seconds--;
 
             if (seconds > 0) {
-                handler.postAtTime(this, currentMilliseconds);
+                handler.postAtTime(this, System.currentTimeMillis());
                 handler.postDelayed(runnable, 1000);
             } else {
                 Intent it = new Intent(SplashActivity.this, Main.class);
